@@ -1,0 +1,15 @@
+package com.valletro.td;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.valletro.td";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 1100200;
+  public static final String VERSION_NAME = "11.2.0";
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = Boolean.parseBoolean("false");
+  public static final boolean REACT_NATIVE_UNSTABLE_USE_RUNTIME_SCHEDULER_ALWAYS = true;
+  public static final boolean IS_HERMES_ENABLED = Boolean.parseBoolean("true");
+}
